@@ -1,0 +1,28 @@
+package com.google.android.gms.games.internal.api;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.games.quest.Quests;
+
+/**
+ * Base whose subclasses yield an AcceptQuestResult carrying the status.
+ */
+abstract class AcceptQuestApiMethod extends Games.BaseGamesApiMethodImpl {
+    AcceptQuestApiMethod(GoogleApiClient client) {
+        super(client);
+    }
+
+    public Quests.AcceptQuestResult createResult(Status status) {
+        return new AcceptQuestResultImpl(this, status);
+    }
+
+    /**
+     * Routes the generic result hook to createResult so subclasses return the typed result.
+     */
+    @Override
+    public Result c(Status status) {
+        return createResult(status);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.gms.games.internal.api;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.internal.GamesClientImpl;
+
+/**
+ * Passes itself to client method b together with this class's own achievementId and steps, not the
+ * base-class id.
+ */
+class AchievementClear extends AchievementUpdateBaseMethod {
+
+	final AchievementsImpl achievements;
+	final String achievementId;
+	final int steps;
+
+	AchievementClear(AchievementsImpl achievementsImpl, String resultAchievementId, GoogleApiClient googleApiClient, String achievementId1, int steps1) {
+		super(resultAchievementId, googleApiClient);
+		achievements = achievementsImpl;
+		achievementId = achievementId1;
+		steps = steps1;
+	}
+
+	@Override
+	public void a(GamesClientImpl gamesClient) {
+		gamesClient.b(this, achievementId, steps);
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.games.internal.api;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.internal.GamesClientImpl;
+
+class AchievementSetNoListener extends AchievementUpdateBaseMethod {
+
+	final AchievementsImpl achievements;
+	final String achievementId;
+	final int steps;
+
+	/**
+	 * resultAchievementId goes to the base class and is what an update result reports;
+	 * achievementId1 and steps1 are what the client call receives.
+	 */
+	AchievementSetNoListener(AchievementsImpl achievementsImpl, String resultAchievementId, GoogleApiClient googleApiClient, String achievementId1, int steps1) {
+		super(resultAchievementId, googleApiClient);
+		achievements = achievementsImpl;
+		achievementId = achievementId1;
+		steps = steps1;
+	}
+
+	@Override
+	public void a(GamesClientImpl gamesClient) {
+		// No result listener is passed for this call
+		gamesClient.a(null, achievementId, steps);
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.obvivik.security.free.app;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import cn.pedant.SweetAlert.widget.SweetAlertDialog;
+
+/**
+ * Closes the dialog and hides the given layout without storing the shared flag.
+ */
+class DismissClickListener implements SweetAlertDialog.OnSweetClickListener {
+    final FixedDialogListener activity;
+    private final LinearLayout layout;
+
+    DismissClickListener(final FixedDialogListener fda, final LinearLayout layout) {
+        activity = fda;
+        this.layout = layout;
+    }
+
+    @Override
+    public void onClick(SweetAlertDialog sDialog) {
+        sDialog.cancel();
+        layout.setVisibility(View.GONE);
+    }
+}

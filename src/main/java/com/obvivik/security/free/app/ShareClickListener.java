@@ -1,0 +1,42 @@
+package com.obvivik.security.free.app;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import cn.pedant.SweetAlert.widget.SweetAlertDialog;
+
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
+
+/**
+ * Share button of the fixed dialog: opens a share of this app's store listing, records that it was
+ * shared and hides the layout.
+ */
+class ShareClickListener implements SweetAlertDialog.OnSweetClickListener {
+
+    final FixedDialogListener activity;
+    private final Context context;
+    private final LinearLayout layout;
+
+    ShareClickListener(final FixedDialogListener fda, final Context context, final LinearLayout layout) {
+        activity = fda;
+        this.context = context;
+        this.layout = layout;
+    }
+
+    @Override
+    public void onClick(SweetAlertDialog sDialog) {
+        // The link is built from this app's package name.
+        ShareLinkContent content = new ShareLinkContent.Builder()
+                .setContentUrl(Uri.parse("https://play.google.com/store/apps/details?id=" +
+                        activity.activity.getApplicationContext().getPackageName()))
+                .build();
+        ShareDialog.show(activity.activity, content);
+        sDialog.cancel();
+        // The shared flag is stored before the layout is hidden.
+        com.obvivik.security.free.app.storage.StatusManager.setShared(context, Boolean.valueOf(true));
+        layout.setVisibility(View.GONE);
+    }
+}
