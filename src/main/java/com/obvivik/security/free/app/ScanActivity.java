@@ -241,7 +241,7 @@ public class ScanActivity extends Activity implements ScanListener {
 	}
 
 	@Override
-	public void onCleanStarted() {
+	public void onCleaningStarted() {
 	}
 
 	@Override

@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class ScanResultsActivity extends Activity implements ScanListener {
     AppsListAdapter adapter = null;
-    com.obvivik.security.free.app.storage.StatusManager vulnerabilityStore;
+    com.obvivik.security.free.app.status.StatusManager vulnerabilityStore;
 
     private ListView appsListView;
     private TextView noThreatsText;
@@ -159,7 +159,7 @@ public class ScanResultsActivity extends Activity implements ScanListener {
         for (int i = 0; i < securityHolesCount; i++) {
             final Vulnerability v = securityHoles.get(i);
             totalCount++;
-            if (com.obvivik.security.free.app.storage.StatusManager.isFixed(this, v.getTitle())) {
+            if (com.obvivik.security.free.app.status.StatusManager.isFixed(this, v.getTitle())) {
                 fixedCount++;
             }
         }
@@ -207,7 +207,7 @@ public class ScanResultsActivity extends Activity implements ScanListener {
     }
 
     @Override
-    public void onScanResults(ArrayList<AppsListItem> installedPackages, long cacheSize, int threatsFound) {
+    public void onScanFinished(ArrayList<AppsListItem> installedPackages, long cacheSize, int threatsFound) {
 
     }
 
@@ -218,7 +218,7 @@ public class ScanResultsActivity extends Activity implements ScanListener {
         AnalyticsTracker.trackScreen(this);
 
         setContentView(R.layout.activity_sresults);
-        vulnerabilityStore = com.obvivik.security.free.app.storage.StatusManager.getInstance(this);
+        vulnerabilityStore = com.obvivik.security.free.app.status.StatusManager.getInstance(this);
 
         Intent intent = getIntent();
         // A missing extra gives null, and the loop below would then throw.

@@ -7,7 +7,7 @@ import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
 
 import com.obvivik.security.free.app.metrics.AnalyticsTracker;
-import com.obvivik.security.free.app.storage.StatusManager;
+import com.obvivik.security.free.app.status.StatusManager;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;

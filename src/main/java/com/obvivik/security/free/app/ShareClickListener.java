@@ -36,7 +36,7 @@ class ShareClickListener implements SweetAlertDialog.OnSweetClickListener {
         ShareDialog.show(activity.activity, content);
         sDialog.cancel();
         // The shared flag is stored before the layout is hidden.
-        com.obvivik.security.free.app.storage.StatusManager.setShared(context, Boolean.valueOf(true));
+        com.obvivik.security.free.app.status.StatusManager.setShared(context, Boolean.valueOf(true));
         layout.setVisibility(View.GONE);
     }
 }

@@ -148,7 +148,7 @@ public class VulnerabilitiesActivity extends Activity {
             // Logs each title under the tag PREFS.
             Log.d("PREFS", "Vulnerability title: " + v.getTitle());
 
-            if (!com.obvivik.security.free.app.storage.StatusManager.isFixed(this, v.getTitle())) {
+            if (!com.obvivik.security.free.app.status.StatusManager.isFixed(this, v.getTitle())) {
                 // The index is taken from the full list, so fixed entries leave gaps. Index 0
                 // gives layout 2001 and button 1001; index 3 gives 2004 and 1004. The two ranges
                 // only stay apart while the list has fewer than 1000 entries.
@@ -201,7 +201,7 @@ public class VulnerabilitiesActivity extends Activity {
         for (int i = 0; i < securityHolesCount; i++) {
             final Vulnerability v = securityHoles.get(i);
             totalCount ++;
-            if (com.obvivik.security.free.app.storage.StatusManager.isFixed(this, v.getTitle())) {
+            if (com.obvivik.security.free.app.status.StatusManager.isFixed(this, v.getTitle())) {
                 fixedCount ++;
             }
         }

@@ -1,0 +1,125 @@
+package com.obvivik.security.free.app.helper;
+
+import android.app.usage.StorageStatsManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.util.Log;
+
+import com.obvivik.security.free.app.adapter.AppsListItem;
+import com.obvivik.security.free.app.data.DataFileInstaller;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/**
+ * Scans the installed apps off the main thread: each app's cache size from the platform, and the
+ * app is a threat when its package name is in blacklist_apps.xml. Cleans the apps' caches. The
+ * listener hears of both on the main thread.
+ */
+public final class AppCacheScanner {
+
+    private static AppCacheScanner instance;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private PackageManager packageManager;
+    private Context context;
+    private ScanListener listener;
+    /** Raised by each start and by cancel: a scan whose number is no longer current reports nothing. */
+    private volatile int generation;
+
+    private AppCacheScanner() {
+    }
+
+    public static synchronized AppCacheScanner getInstance(PackageManager packageManager, Context context) {
+        if (instance == null) {
+            instance = new AppCacheScanner();
+        }
+        instance.packageManager = packageManager;
+        instance.context = context.getApplicationContext();
+        return instance;
+    }
+
+    public void setListener(ScanListener listener) {
+        this.listener = listener;
+    }
+
+    public void startScan() {
+        final int scan = ++generation;
+        new Thread(() -> scan(scan)).start();
+    }
+
+    public void cancel() {
+        generation++;
+    }
+
+    /** Reports that the cleaning started, asks the platform to free cached data, then reports size as cleaned. */
+    public void cleanCache(final long size) {
+        listener.onCleaningStarted();
+        final int current = generation;
+        new Thread(() -> {
+            boolean freed = freeCache();
+            post(current, l -> l.onCacheCleaned(freed ? size : 0));
+        }).start();
+    }
+
+    private boolean freeCache() {
+        try {
+            packageManager.freeStorageAndNotify(null, Long.MAX_VALUE, null);
+            return true;
+        } catch (SecurityException e) {
+            Log.w("AppCacheScanner", "Not allowed to free the cached data", e);
+            return false;
+        }
+    }
+
+    private void post(final int scan, final Consumer<ScanListener> callback) {
+        mainHandler.post(() -> {
+            if (scan == generation && listener != null) {
+                callback.accept(listener);
+            }
+        });
+    }
+
+    private void scan(final int scan) {
+        final List<ApplicationInfo> apps = packageManager.getInstalledApplications(0);
+        final Set<String> blacklist = DataFileInstaller.readBlacklist(context, "blacklist_apps.xml");
+        final ArrayList<AppsListItem> items = new ArrayList<AppsListItem>();
+        long totalCache = 0;
+        int threats = 0;
+        post(scan, l -> l.onScanStarted(apps.size()));
+        for (int i = 0; i < apps.size() && scan == generation; i++) {
+            ApplicationInfo app = apps.get(i);
+            String name = packageManager.getApplicationLabel(app).toString();
+            boolean threat = blacklist.contains(app.packageName);
+            long cache = cacheSize(app.packageName);
+            totalCache += cache;
+            threats += threat ? 1 : 0;
+            items.add(new AppsListItem(app.packageName, name, cache, threat));
+            final int done = i + 1;
+            final long cacheSoFar = totalCache;
+            final int threatsSoFar = threats;
+            post(scan, l -> l.onScanProgress(done, apps.size(), name, cacheSoFar, threatsSoFar));
+        }
+        final long cacheTotal = totalCache;
+        final int threatTotal = threats;
+        post(scan, l -> l.onScanFinished(items, cacheTotal, threatTotal));
+    }
+
+    private long cacheSize(String packageName) {
+        StorageStatsManager stats = context.getSystemService(StorageStatsManager.class);
+        try {
+            return stats.queryStatsForPackage(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle())
+                    .getCacheBytes();
+        } catch (PackageManager.NameNotFoundException | IOException | SecurityException e) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Play Services' SnapshotsImpl, the owner of the snapshot calls. The Play Games service is
+ * not rebuilt here: the calls only keep a reference to it.
+ */
+package com.google.android.gms.games.internal.api;
+
+final class SnapshotsImpl {
+}
