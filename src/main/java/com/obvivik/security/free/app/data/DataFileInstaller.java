@@ -46,7 +46,10 @@ public final class DataFileInstaller {
         }
     }
 
-    /** The attributes of each element of the file in the files dir named tag, or of all when tag is null. */
+    /**
+     * The attributes of each element named tag, or of every element when tag is null, in that file
+     * of the files dir.
+     */
     private static List<Map<String, String>> readElements(Context context, String file, String tag) {
         List<Map<String, String>> elements = new ArrayList<Map<String, String>>();
         try (InputStream in = context.openFileInput(file)) {

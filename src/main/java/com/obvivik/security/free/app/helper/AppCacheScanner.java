@@ -4,8 +4,6 @@ import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.util.Log;
@@ -17,23 +15,18 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Consumer;
 
 /**
  * Scans the installed apps off the main thread: each app's cache size from the platform, and the
  * app is a threat when its package name is in blacklist_apps.xml. Cleans the apps' caches. The
  * listener hears of both on the main thread.
  */
-public final class AppCacheScanner {
+public final class AppCacheScanner extends BackgroundScanner<ScanListener> {
 
     private static AppCacheScanner instance;
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private PackageManager packageManager;
     private Context context;
-    private ScanListener listener;
-    /** Raised by each start and by cancel: a scan whose number is no longer current reports nothing. */
-    private volatile int generation;
 
     private AppCacheScanner() {
     }
@@ -47,20 +40,10 @@ public final class AppCacheScanner {
         return instance;
     }
 
-    public void setListener(ScanListener listener) {
-        this.listener = listener;
-    }
-
-    public void startScan() {
-        final int scan = ++generation;
-        new Thread(() -> scan(scan)).start();
-    }
-
-    public void cancel() {
-        generation++;
-    }
-
-    /** Reports that the cleaning started, asks the platform to free cached data, then reports size as cleaned. */
+    /**
+     * Reports that the cleaning started, asks the platform to free the apps' cached data, then
+     * reports size as cleaned, or 0 when the platform refused.
+     */
     public void cleanCache(final long size) {
         listener.onCleaningStarted();
         final int current = generation;
@@ -80,15 +63,8 @@ public final class AppCacheScanner {
         }
     }
 
-    private void post(final int scan, final Consumer<ScanListener> callback) {
-        mainHandler.post(() -> {
-            if (scan == generation && listener != null) {
-                callback.accept(listener);
-            }
-        });
-    }
-
-    private void scan(final int scan) {
+    @Override
+    void scan(final int scan) {
         final List<ApplicationInfo> apps = packageManager.getInstalledApplications(0);
         final Set<String> blacklist = DataFileInstaller.readBlacklist(context, "blacklist_apps.xml");
         final ArrayList<AppsListItem> items = new ArrayList<AppsListItem>();

@@ -2,8 +2,6 @@ package com.obvivik.security.free.app.helper;
 
 import android.content.Context;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.obvivik.security.free.app.data.DataFileInstaller;
 
@@ -17,21 +15,16 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.Set;
-import java.util.function.Consumer;
 
 /**
  * Walks the external storage off the main thread: a file is a threat when the MD5 of its content
  * is in blacklist_files.xml. The listener hears of the scan on the main thread.
  */
-public final class FileScanner {
+public final class FileScanner extends BackgroundScanner<FileScanListener> {
 
     private static FileScanner instance;
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Context context;
-    private FileScanListener listener;
-    /** Raised by each start and by cancel: a scan whose number is no longer current reports nothing. */
-    private volatile int generation;
 
     private FileScanner() {
     }
@@ -44,28 +37,8 @@ public final class FileScanner {
         return instance;
     }
 
-    public void setListener(FileScanListener listener) {
-        this.listener = listener;
-    }
-
-    public void startScan() {
-        final int scan = ++generation;
-        new Thread(() -> scan(scan)).start();
-    }
-
-    public void cancel() {
-        generation++;
-    }
-
-    private void post(final int scan, final Consumer<FileScanListener> callback) {
-        mainHandler.post(() -> {
-            if (scan == generation && listener != null) {
-                callback.accept(listener);
-            }
-        });
-    }
-
-    private void scan(final int scan) {
+    @Override
+    void scan(final int scan) {
         post(scan, FileScanListener::onScanStarted);
         final File root = Environment.getExternalStorageDirectory();
         String state = Environment.getExternalStorageState();
