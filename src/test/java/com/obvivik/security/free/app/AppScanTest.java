@@ -93,6 +93,15 @@ public class AppScanTest {
     }
 
     @Test
+    public void resultsLeadToTheVulnerabilitiesAndBack() throws InterruptedException {
+        ScanResultsActivity results = scan();
+        results.findViewById(R.id.iv_vulnsinfo).performClick();
+        assertEquals(VulnerabilitiesActivity.class.getName(), started().getComponent().getClassName());
+        results.findViewById(R.id.btn_back).performClick();
+        assertTrue(results.isFinishing());
+    }
+
+    @Test
     public void backDuringTheScanCancelsIt() throws InterruptedException {
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).create().get();
         scan.onBackPressed();

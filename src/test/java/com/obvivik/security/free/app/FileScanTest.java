@@ -56,6 +56,8 @@ public class FileScanTest {
         ScanFilesActivity scan = scanToTheEnd();
         assertEquals("3", text(scan, R.id.tv_appsscannedof));
         assertEquals("1", text(scan, R.id.tv_threats));
+        scan.findViewById(R.id.iv_btnback).performClick();
+        assertTrue(scan.isFinishing());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.obvivik.security.free.app.data.DataFileInstaller;
@@ -67,8 +68,12 @@ public class VulnerabilitiesTest {
     }
 
     @Test
-    public void onlyTheRunningSdksVulnerabilitiesShow() {
-        assertEquals(List.of("Apps from unknown sources", "Screen lock", "USB debugging"), rows(openScreen()));
+    public void onlyTheRunningSdksVulnerabilitiesShowAboveBack() {
+        VulnerabilitiesActivity screen = openScreen();
+        assertEquals(List.of("Apps from unknown sources", "Screen lock", "USB debugging"), rows(screen));
+        ViewGroup list = screen.findViewById(R.id.vulnerabilities_layout);
+        ((ViewGroup) list.getChildAt(list.getChildCount() - 1)).getChildAt(0).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
