@@ -23,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -105,6 +107,24 @@ public class MainScreenTest {
     public void checkButtonStartsTheScan() {
         openMain().findViewById(R.id.btn_check_device).performClick();
         assertEquals(ScanActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    private static long sessionHits() {
+        return ShadowLog.getLogsForTag("Analytics").stream().filter(log -> log.msg.contains("session_time")).count();
+    }
+
+    @Test
+    public void aPauseIsTimedUnlessTheAppMovesOn() {
+        // The first pause uses up a move that an earlier screen of this process may have marked.
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().pause().resume();
+        long timed = sessionHits();
+        main.pause();
+        assertEquals(timed + 1, sessionHits());
+        main.resume().get().findViewById(R.id.btn_check_device).performClick();
+        main.pause();
+        assertEquals(timed + 1, sessionHits());
+        main.resume().pause();
+        assertEquals(timed + 2, sessionHits());
     }
 
     @Test
