@@ -67,6 +67,7 @@ public final class AppCacheScanner extends BackgroundScanner<ScanListener> {
     void scan(final int scan) {
         final List<ApplicationInfo> apps = packageManager.getInstalledApplications(0);
         final Set<String> blacklist = DataFileInstaller.readBlacklist(context, "blacklist_apps.xml");
+        final StorageStatsManager stats = context.getSystemService(StorageStatsManager.class);
         final ArrayList<AppsListItem> items = new ArrayList<AppsListItem>();
         long totalCache = 0;
         int threats = 0;
@@ -75,7 +76,7 @@ public final class AppCacheScanner extends BackgroundScanner<ScanListener> {
             ApplicationInfo app = apps.get(i);
             String name = packageManager.getApplicationLabel(app).toString();
             boolean threat = blacklist.contains(app.packageName);
-            long cache = cacheSize(app.packageName);
+            long cache = cacheSize(stats, app.packageName);
             totalCache += cache;
             threats += threat ? 1 : 0;
             items.add(new AppsListItem(app.packageName, name, cache, threat));
@@ -89,8 +90,7 @@ public final class AppCacheScanner extends BackgroundScanner<ScanListener> {
         post(scan, l -> l.onScanFinished(items, cacheTotal, threatTotal));
     }
 
-    private long cacheSize(String packageName) {
-        StorageStatsManager stats = context.getSystemService(StorageStatsManager.class);
+    private static long cacheSize(StorageStatsManager stats, String packageName) {
         try {
             return stats.queryStatsForPackage(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle())
                     .getCacheBytes();
