@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.obvivik.security.free.app.data.DataFileInstaller;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -74,6 +76,19 @@ public class VulnerabilitiesTest {
         ViewGroup list = screen.findViewById(R.id.vulnerabilities_layout);
         ((ViewGroup) list.getChildAt(list.getChildCount() - 1)).getChildAt(0).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text metrics
+    public void defendAndBackLabelsFitInsideTheirButtons() {
+        ViewGroup list = openScreen().findViewById(R.id.vulnerabilities_layout);
+        Button defend = list.findViewById(1001);
+        Button back = (Button) ((ViewGroup) list.getChildAt(list.getChildCount() - 1)).getChildAt(0);
+        for (Button button : List.of(defend, back)) {
+            int room = button.getHeight() - button.getPaddingTop() - button.getPaddingBottom();
+            assertTrue(button.getText() + ": " + button.getLayout().getHeight() + " > " + room,
+                    button.getLayout().getHeight() <= room);
+        }
     }
 
     @Test
