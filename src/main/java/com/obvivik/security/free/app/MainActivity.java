@@ -3,6 +3,7 @@ package com.obvivik.security.free.app;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -27,6 +28,7 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -111,13 +113,15 @@ public class MainActivity extends Activity {
 		// The first missing file throws, so the remaining checks are skipped and the defaults are
 		// installed in one go.
 		try {
-			openFileInput("blacklist_apps.xml");
-			openFileInput("blacklist_files.xml");
-			openFileInput("vulnerabilities.xml");
+			openFileInput("blacklist_apps.xml").close();
+			openFileInput("blacklist_files.xml").close();
+			openFileInput("vulnerabilities.xml").close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			Log.d("tag", "File not found");
 			DataFileInstaller.installDefaults(MainActivity.this);
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -198,10 +202,11 @@ public class MainActivity extends Activity {
 				+ " " + StatusManager.getDatabaseVersion(this));
 
 		String newStatus = statusManager.getStatus();
-		// currentStatus is set in onCreate and again by applyStatus, so it is non-null by the
+		// currentStatus is set in onCreate, by applyStatus and here, so it is non-null by the
 		// first onResume. Redrawing is skipped while the status is unchanged.
 		if (currentStatus.equals(newStatus))
 			return;
+		currentStatus = newStatus;
 
 		mainLayout.setBackgroundColor(Color.TRANSPARENT);
 
@@ -334,12 +339,16 @@ public class MainActivity extends Activity {
 		case R.id.menu_rateus:
 			AnalyticsTracker.setNavigatingAway(true, this);
 			  // The market scheme is handled by the store app. If nothing handles it,
-			  // startActivity throws ActivityNotFoundException.
+			  // nothing opens and the app is not marked as rated.
+			  try {
 			  startActivity(new Intent(Intent.ACTION_VIEW,
                       Uri.parse("market://details?id=" + getApplicationContext().getPackageName())));
 			  // Marked as rated as soon as the store page is opened; the user may not actually
 			  // rate.
 			  StatusManager.setRated(this, true);
+			  } catch (ActivityNotFoundException e) {
+				  e.printStackTrace();
+			  }
 			break;
 		case R.id.menu_settings:
 			AnalyticsTracker.setNavigatingAway(true, this);

@@ -69,7 +69,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 
         AnalyticsTracker.trackPause(SettingsActivity.this, lastInteractionTime);
 
-        getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+        getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @SuppressWarnings("deprecation")

@@ -106,7 +106,7 @@ public class VulnerabilitiesActivity extends Activity {
         Button fixButton = new Button(this);
         fixButton.setId(buttonId);
         fixButton.setBackgroundResource(R.drawable.btn_vulnfix_shape);
-        fixButton.setShadowLayer(Color.parseColor("#A8A8A8"), 0, 0, 5);
+        fixButton.setShadowLayer(5, 0, 0, Color.parseColor("#A8A8A8"));
         fixButton.setText(getResources().getString(R.string.defend));
         fixButton.setTextColor(Color.parseColor("#FFFFFF"));
         fixButton.setTextSize(24);
@@ -232,7 +232,7 @@ public class VulnerabilitiesActivity extends Activity {
 
         Button backButton = new Button(this);
         backButton.setBackgroundResource(R.drawable.btn_vulnfix_shape);
-        backButton.setShadowLayer(Color.parseColor("#A8A8A8"), 0, 0, 5);
+        backButton.setShadowLayer(5, 0, 0, Color.parseColor("#A8A8A8"));
         backButton.setText(getResources().getString(R.string.back));
         backButton.setTextColor(Color.parseColor("#FFFFFF"));
         backButton.setTextSize(24);

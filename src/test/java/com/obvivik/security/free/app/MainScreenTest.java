@@ -97,6 +97,16 @@ public class MainScreenTest {
     }
 
     @Test
+    public void eachResumeShowsTheStoredStatus() {
+        scannedDaysAgo("STATUS_OK", 1);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().pause();
+        status.setStatus("STATUS_ERROR");
+        assertEquals(app.getString(R.string.status_threat), text(main.resume().pause().get(), R.id.tv_status_title));
+        status.setStatus("STATUS_OK");
+        assertEquals(app.getString(R.string.status_ok), text(main.resume().get(), R.id.tv_status_title));
+    }
+
+    @Test
     public void theIntervalComesFromTheSettings() {
         scannedDaysAgo("STATUS_OK", 8);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_notificationInterval", "14").commit();
