@@ -9,11 +9,11 @@ import cn.pedant.SweetAlert.widget.SweetAlertDialog;
  * Closes the dialog and hides the given layout without storing the shared flag.
  */
 class DismissClickListener implements SweetAlertDialog.OnSweetClickListener {
-    final FixedDialogListener activity;
+    final FixedDialogListener dialogListener;
     private final LinearLayout layout;
 
-    DismissClickListener(final FixedDialogListener fda, final LinearLayout layout) {
-        activity = fda;
+    DismissClickListener(final FixedDialogListener dialogListener, final LinearLayout layout) {
+        this.dialogListener = dialogListener;
         this.layout = layout;
     }
 

@@ -9,6 +9,7 @@ import cn.pedant.SweetAlert.widget.SweetAlertDialog;
 
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
+import com.obvivik.security.free.app.status.StatusManager;
 
 /**
  * Share button of the fixed dialog: opens a share of this app's store listing, records that it was
@@ -16,12 +17,12 @@ import com.facebook.share.widget.ShareDialog;
  */
 class ShareClickListener implements SweetAlertDialog.OnSweetClickListener {
 
-    final FixedDialogListener activity;
+    final FixedDialogListener dialogListener;
     private final Context context;
     private final LinearLayout layout;
 
-    ShareClickListener(final FixedDialogListener fda, final Context context, final LinearLayout layout) {
-        activity = fda;
+    ShareClickListener(final FixedDialogListener dialogListener, final Context context, final LinearLayout layout) {
+        this.dialogListener = dialogListener;
         this.context = context;
         this.layout = layout;
     }
@@ -31,12 +32,12 @@ class ShareClickListener implements SweetAlertDialog.OnSweetClickListener {
         // The link is built from this app's package name.
         ShareLinkContent content = new ShareLinkContent.Builder()
                 .setContentUrl(Uri.parse("https://play.google.com/store/apps/details?id=" +
-                        activity.activity.getApplicationContext().getPackageName()))
+                        dialogListener.activity.getApplicationContext().getPackageName()))
                 .build();
-        ShareDialog.show(activity.activity, content);
+        ShareDialog.show(dialogListener.activity, content);
         sDialog.cancel();
         // The shared flag is stored before the layout is hidden.
-        com.obvivik.security.free.app.status.StatusManager.setShared(context, Boolean.valueOf(true));
+        StatusManager.setShared(context, true);
         layout.setVisibility(View.GONE);
     }
 }
