@@ -19,7 +19,7 @@ class ResultsDataObserver extends DataSetObserver {
         super.onChanged();
         activity.updateStatusBackground();
         if (activity.adapter.getCount() == 0) {
-            activity.vulnerabilityStore.setStatus("STATUS_OK");
+            activity.statusManager.setStatus("STATUS_OK");
             activity.updateStatusBackground();
         }
     }

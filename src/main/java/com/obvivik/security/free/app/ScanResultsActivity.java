@@ -21,6 +21,7 @@ import com.obvivik.security.free.app.helper.AppCacheScanner;
 import com.obvivik.security.free.app.helper.ProgressWheel;
 import com.obvivik.security.free.app.helper.ScanListener;
 import com.obvivik.security.free.app.metrics.AnalyticsTracker;
+import com.obvivik.security.free.app.status.StatusManager;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -33,7 +34,7 @@ import java.util.List;
  */
 public class ScanResultsActivity extends Activity implements ScanListener {
     AppsListAdapter adapter = null;
-    com.obvivik.security.free.app.status.StatusManager vulnerabilityStore;
+    StatusManager statusManager;
 
     private ListView appsListView;
     private TextView noThreatsText;
@@ -76,8 +77,8 @@ public class ScanResultsActivity extends Activity implements ScanListener {
 
         // Bytes to whole megabytes, truncated: 5,767,168 bytes shows "5 MB", and anything under
         // 1,048,576 bytes shows "0 MB".
-        final int cacheMegabytes =  (int) (cacheSize/1048576L);
-        totalCacheText.setText(new StringBuilder().append(Integer.toString(cacheMegabytes)).append(" MB").toString());
+        final int cacheMegabytes = (int) (cacheSize/1048576L);
+        totalCacheText.setText(cacheMegabytes + " MB");
         vulnsInfoIcon.setOnClickListener(new VulnsInfoClickListener(this));
 
         // With no apps the adapter is never created and stays null, so nothing may touch it on
@@ -132,10 +133,10 @@ public class ScanResultsActivity extends Activity implements ScanListener {
 
     /**
      * Stored status "STATUS_OK" gives the normal background and "STATUS_WARNING" the warning one;
-     * any other value gives the error one. Needs vulnerabilitiesLayout and vulnerabilityStore set.
+     * any other value gives the error one. Needs vulnerabilitiesLayout and statusManager set.
      */
     final void updateStatusBackground() {
-        String status = vulnerabilityStore.getStatus();
+        String status = statusManager.getStatus();
         vulnerabilitiesLayout.setBackgroundColor(Color.TRANSPARENT);
         Resources resources = getResources();
         if (status.equals("STATUS_OK"))
@@ -151,15 +152,14 @@ public class ScanResultsActivity extends Activity implements ScanListener {
      * Always returns true. It needs scanResultsVulnsLayout, so it must run after showResults.
      */
     private boolean checkVulnerabilities() {
-        List<Vulnerability> securityHoles = new ArrayList<Vulnerability>();
-        securityHoles = DataFileInstaller.readVulnerabilities(this, "vulnerabilities.xml", android.os.Build.VERSION.SDK_INT);
+        List<Vulnerability> securityHoles = DataFileInstaller.readVulnerabilities(this, "vulnerabilities.xml", android.os.Build.VERSION.SDK_INT);
         int totalCount = 0;
         int fixedCount = 0;
         final int securityHolesCount = securityHoles.size();
         for (int i = 0; i < securityHolesCount; i++) {
             final Vulnerability v = securityHoles.get(i);
             totalCount++;
-            if (com.obvivik.security.free.app.status.StatusManager.isFixed(this, v.getTitle())) {
+            if (StatusManager.isFixed(this, v.getTitle())) {
                 fixedCount++;
             }
         }
@@ -218,7 +218,7 @@ public class ScanResultsActivity extends Activity implements ScanListener {
         AnalyticsTracker.trackScreen(this);
 
         setContentView(R.layout.activity_sresults);
-        vulnerabilityStore = com.obvivik.security.free.app.status.StatusManager.getInstance(this);
+        statusManager = StatusManager.getInstance(this);
 
         Intent intent = getIntent();
         // A missing extra gives null, and the loop below would then throw.

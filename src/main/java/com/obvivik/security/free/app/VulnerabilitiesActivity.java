@@ -17,8 +17,8 @@ import cn.pedant.SweetAlert.widget.SweetAlertDialog;
 import com.obvivik.security.free.app.data.DataFileInstaller;
 import com.obvivik.security.free.app.data.Vulnerability;
 import com.obvivik.security.free.app.metrics.AnalyticsTracker;
+import com.obvivik.security.free.app.status.StatusManager;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,8 +36,7 @@ public class VulnerabilitiesActivity extends Activity {
      * @return converted value in px
      */
     private int dpToPx(int sizeDp) {
-        int spx =  (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, getResources().getDisplayMetrics());
-        return spx;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, getResources().getDisplayMetrics());
     }
 
     /**
@@ -129,8 +128,7 @@ public class VulnerabilitiesActivity extends Activity {
      */
     private void loadVulnerabilities() {
         // The list is chosen for the running SDK level.
-        List<Vulnerability> securityHoles = new ArrayList<Vulnerability>();
-        securityHoles = DataFileInstaller.readVulnerabilities(this, "vulnerabilities.xml", android.os.Build.VERSION.SDK_INT);
+        List<Vulnerability> securityHoles = DataFileInstaller.readVulnerabilities(this, "vulnerabilities.xml", android.os.Build.VERSION.SDK_INT);
         showVulnerabilities(securityHoles);
     }
 
@@ -148,7 +146,7 @@ public class VulnerabilitiesActivity extends Activity {
             // Logs each title under the tag PREFS.
             Log.d("PREFS", "Vulnerability title: " + v.getTitle());
 
-            if (!com.obvivik.security.free.app.status.StatusManager.isFixed(this, v.getTitle())) {
+            if (!StatusManager.isFixed(this, v.getTitle())) {
                 // The index is taken from the full list, so fixed entries leave gaps. Index 0
                 // gives layout 2001 and button 1001; index 3 gives 2004 and 1004. The two ranges
                 // only stay apart while the list has fewer than 1000 entries.
@@ -179,8 +177,7 @@ public class VulnerabilitiesActivity extends Activity {
         final LinearLayout layout = (LinearLayout) findViewById(layoutId);
         SweetAlertDialog s = new SweetAlertDialog(this, 2);
         s.setTitleText(getString(R.string.success))
-                .setContentText(new StringBuilder().append(getString(R.string.app_short_name)).append(" ")
-                        .append(getString(R.string.successfully_fixed)).toString())
+                .setContentText(getString(R.string.app_short_name) + " " + getString(R.string.successfully_fixed))
                 .setConfirmText(getString(R.string.ok))
                 .setConfirmClickListener(new FixedDialogListener(this, this, layout))
                 .show();
@@ -193,15 +190,14 @@ public class VulnerabilitiesActivity extends Activity {
      */
     final boolean checkAllFixed() {
         boolean allFixed = false;
-        List<Vulnerability> securityHoles = new ArrayList<Vulnerability>();
-        securityHoles = DataFileInstaller.readVulnerabilities(this, "vulnerabilities.xml", android.os.Build.VERSION.SDK_INT);
+        List<Vulnerability> securityHoles = DataFileInstaller.readVulnerabilities(this, "vulnerabilities.xml", android.os.Build.VERSION.SDK_INT);
         int totalCount = 0;
         int fixedCount = 0;
         final int securityHolesCount = securityHoles.size();
         for (int i = 0; i < securityHolesCount; i++) {
             final Vulnerability v = securityHoles.get(i);
             totalCount ++;
-            if (com.obvivik.security.free.app.status.StatusManager.isFixed(this, v.getTitle())) {
+            if (StatusManager.isFixed(this, v.getTitle())) {
                 fixedCount ++;
             }
         }
