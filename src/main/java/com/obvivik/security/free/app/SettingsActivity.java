@@ -50,14 +50,14 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 
         Preference pref = findPreference("pref_notification");
         // An unset value counts as enabled, so the summary reads "enabled" on first launch.
-        Boolean notificationsEnabled = sharedPref.getBoolean("pref_notification", true);
+        boolean notificationsEnabled = sharedPref.getBoolean("pref_notification", true);
         if (notificationsEnabled) {
             pref.setSummary(this.getString(R.string.pref_notif_summ_enabled));
         } else {
             pref.setSummary(this.getString(R.string.pref_notif_summ_disabled));
         }
 
-        final Preference pref2 = (Preference) findPreference("pref_notificationInterval");
+        final Preference pref2 = findPreference("pref_notificationInterval");
         // An unset interval gives an empty string, so the summary stays blank.
         String value = sharedPref.getString("pref_notificationInterval", "");
         pref2.setSummary(value);
@@ -85,15 +85,15 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
     @SuppressWarnings("deprecation")
     public void onSharedPreferenceChanged(SharedPreferences sharedPref, String key) {
         if (key.equals("pref_notification")) {
-            Preference pref = (Preference) findPreference(key);
-            Boolean notificationsEnabled = sharedPref.getBoolean(key, true);
+            Preference pref = findPreference(key);
+            boolean notificationsEnabled = sharedPref.getBoolean(key, true);
             if (notificationsEnabled) {
                 pref.setSummary(this.getString(R.string.pref_notif_summ_enabled));
             } else {
                 pref.setSummary(this.getString(R.string.pref_notif_summ_disabled));
             }
         } else if (key.equals("pref_notificationInterval")) {
-            Preference pref = (Preference) findPreference(key);
+            Preference pref = findPreference(key);
             String intervalValue = sharedPref.getString(key, "");
             pref.setSummary(intervalValue);
         }
