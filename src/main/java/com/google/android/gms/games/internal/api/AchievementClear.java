@@ -13,11 +13,11 @@ class AchievementClear extends AchievementUpdateBaseMethod {
 	final String achievementId;
 	final int steps;
 
-	AchievementClear(AchievementsImpl achievementsImpl, String resultAchievementId, GoogleApiClient googleApiClient, String achievementId1, int steps1) {
+	AchievementClear(AchievementsImpl achievementsImpl, String resultAchievementId, GoogleApiClient googleApiClient, String achievementId, int steps) {
 		super(resultAchievementId, googleApiClient);
 		achievements = achievementsImpl;
-		achievementId = achievementId1;
-		steps = steps1;
+		this.achievementId = achievementId;
+		this.steps = steps;
 	}
 
 	@Override

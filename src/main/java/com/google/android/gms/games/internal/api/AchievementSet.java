@@ -15,13 +15,13 @@ class AchievementSet extends AchievementUpdateBaseMethod {
 
 	/**
 	 * The two id arguments are stored separately and need not match; the client call uses
-	 * achievementId1.
+	 * achievementId.
 	 */
-	AchievementSet(AchievementsImpl achievementsImpl, String resultAchievementId, GoogleApiClient googleApiClient, String achievementId1, int steps1) {
+	AchievementSet(AchievementsImpl achievementsImpl, String resultAchievementId, GoogleApiClient googleApiClient, String achievementId, int steps) {
 		super(resultAchievementId, googleApiClient);
 		achievements = achievementsImpl;
-		achievementId = achievementId1;
-		steps = steps1;
+		this.achievementId = achievementId;
+		this.steps = steps;
 	}
 
 	@Override

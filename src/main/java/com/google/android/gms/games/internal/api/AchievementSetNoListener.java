@@ -11,13 +11,13 @@ class AchievementSetNoListener extends AchievementUpdateBaseMethod {
 
 	/**
 	 * resultAchievementId goes to the base class and is what an update result reports;
-	 * achievementId1 and steps1 are what the client call receives.
+	 * achievementId and steps are what the client call receives.
 	 */
-	AchievementSetNoListener(AchievementsImpl achievementsImpl, String resultAchievementId, GoogleApiClient googleApiClient, String achievementId1, int steps1) {
+	AchievementSetNoListener(AchievementsImpl achievementsImpl, String resultAchievementId, GoogleApiClient googleApiClient, String achievementId, int steps) {
 		super(resultAchievementId, googleApiClient);
 		achievements = achievementsImpl;
-		achievementId = achievementId1;
-		steps = steps1;
+		this.achievementId = achievementId;
+		this.steps = steps;
 	}
 
 	@Override

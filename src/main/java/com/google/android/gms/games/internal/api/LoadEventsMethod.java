@@ -10,15 +10,15 @@ class LoadEventsMethod extends LoadEventsBaseMethod {
 	final boolean forceReload;
 	final String[] eventIds;
 
-	LoadEventsMethod(EventsImpl eventsImpl, GoogleApiClient googleApiClient, boolean forceReload1, String[] eventIds1) {
+	LoadEventsMethod(EventsImpl eventsImpl, GoogleApiClient googleApiClient, boolean forceReload, String[] eventIds) {
 		super(googleApiClient);
 
 		events = eventsImpl;
 
-		forceReload = forceReload1;
+		this.forceReload = forceReload;
 		// The array reference is stored, not copied, so changes made to it before the client call
 		// runs are seen by that call.
-		eventIds = eventIds1;
+		this.eventIds = eventIds;
 	}
 
 	@Override

@@ -12,10 +12,10 @@ class SubmitScoreCall extends LeaderboardsImpl.SubmitScoreImpl {
     final long score;
     final String scoreTag;
 
-    SubmitScoreCall(LeaderboardsImpl leaderboardsImpl, GoogleApiClient client, String id, long s, String tag) {
+    SubmitScoreCall(LeaderboardsImpl leaderboardsImpl, GoogleApiClient client, String id, long scoreValue, String tag) {
         leaderboards = leaderboardsImpl;
         leaderboardId = id;
-        score = s;
+        score = scoreValue;
         scoreTag = tag;
         super(client);
     }
